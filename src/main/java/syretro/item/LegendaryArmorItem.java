@@ -21,31 +21,34 @@ public abstract class LegendaryArmorItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 15, SoundEvents.ARMOR_EQUIP_NETHERITE, 3f, 0.1f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("syretro:legendary_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("syretro:legendary_armor")));
 
-	private LegendaryArmorItem(Item.Properties properties) {
-		super(properties);
+	/**
+	 * Every piece is epic and fire resistant; only its slot differs.
+	 */
+	private LegendaryArmorItem(ArmorType type, Item.Properties properties) {
+		super(properties.humanoidArmor(ARMOR_MATERIAL, type).rarity(Rarity.EPIC).fireResistant());
 	}
 
 	public static class Helmet extends LegendaryArmorItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET).rarity(Rarity.EPIC).fireResistant());
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends LegendaryArmorItem {
 		public Chestplate(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE).rarity(Rarity.EPIC).fireResistant());
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends LegendaryArmorItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS).rarity(Rarity.EPIC).fireResistant());
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends LegendaryArmorItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS).rarity(Rarity.EPIC).fireResistant());
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }
