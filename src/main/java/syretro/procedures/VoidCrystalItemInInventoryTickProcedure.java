@@ -10,11 +10,11 @@ public class VoidCrystalItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Effects are added on the server only; the client receives them from it.
-		if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.level().isClientSide())
-			_entGetArmor.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 200, 5));
-		if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.level().isClientSide())
-			_entGetArmor.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 5));
-		if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.level().isClientSide())
-			_entGetArmor.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 200, 5));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 200, 5));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 5));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 200, 5));
 	}
 }
