@@ -5,7 +5,6 @@ import syretro.init.LegendaryItemsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FireCrystalLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
@@ -13,7 +12,7 @@ public class FireCrystalLivingEntityIsHitWithItemProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The crystal may sit in any inventory slot, not just the hand.
-		if (if_item_in_inventory(sourceentity, new ItemStack((ItemLike) LegendaryItemsModItems.FIRE_CRYSTAL.get()))) {
+		if (if_item_in_inventory(sourceentity, new ItemStack(LegendaryItemsModItems.FIRE_CRYSTAL.get()))) {
 			entity.igniteForSeconds(10f);
 		}
 	}
