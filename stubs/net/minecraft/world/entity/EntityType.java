@@ -25,8 +25,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		public float width;
-		public float height;
 
 		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
@@ -37,8 +35,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: its title, icon, the tabs before it and the contents its generator gives.
+// Stand-in for Minecraft's CreativeModeTab: its title, the tabs before it and the contents its generator gives.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -55,7 +55,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 		private List<ResourceLocation> tabsBefore = List.of();
 
@@ -65,7 +64,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

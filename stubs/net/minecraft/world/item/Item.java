@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its properties; named by its id. Hits and ticks do nothing of their own.
+// Stand-in for Minecraft's Item: named by the id in its properties. Hits and ticks do nothing of their own.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -39,13 +39,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public ResourceKey<Item> id;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-		public ToolMaterial toolMaterial;
-		public float attackDamage;
-		public float attackSpeed;
-		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -53,37 +46,26 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return this;
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return this;
 		}
 
 		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
-
-		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
-			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
 			return this;
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
 			return this;
 		}
 	}

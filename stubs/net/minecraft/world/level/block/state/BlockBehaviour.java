@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: keeps the properties a block is made with.
+// Stand-in for Minecraft's BlockBehaviour: keeps the id, strength and tool rule a block is made with.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.resources.ResourceKey;
@@ -22,8 +22,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public SoundType soundType;
-		public NoteBlockInstrument instrument;
 
 		public static Properties of() {
 			return new Properties();
@@ -41,12 +39,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
